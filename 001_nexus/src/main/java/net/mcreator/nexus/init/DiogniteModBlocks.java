@@ -1,5 +1,6 @@
 package net.mcreator.nexus.init;
 
+import net.mcreator.nexus.block.AbstractTuffBlock;
 import net.mcreator.nexus.block.AmplifiedReactorBlock;
 import net.mcreator.nexus.block.AshBlockBlock;
 import net.mcreator.nexus.block.BlueStoneBlock;
@@ -310,6 +311,7 @@ public class DiogniteModBlocks {
 	public static final RegistryObject<Block> STRUCTURE_GENERATOR_PART_2 = REGISTRY
 			.register("structure_generator_part_2", () -> new StructureGeneratorPart2Block());
 	public static final RegistryObject<Block> SMALL_ROCK = REGISTRY.register("small_rock", () -> new SmallRockBlock());
+	public static final RegistryObject<Block> ABSTRACT_TUFF = REGISTRY.register("abstract_tuff", () -> new AbstractTuffBlock());
 
 	/**
 	 * Registered only on the physical client and only on the mod bus, because render layers are a

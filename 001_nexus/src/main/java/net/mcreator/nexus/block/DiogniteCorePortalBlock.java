@@ -1,0 +1,12 @@
+package net.mcreator.nexus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DiogniteCorePortalBlock extends Block {
+	public DiogniteCorePortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1f));
+	}
+}

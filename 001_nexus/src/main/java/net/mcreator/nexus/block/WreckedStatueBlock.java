@@ -1,0 +1,19 @@
+package net.mcreator.nexus.block;
+
+import net.mcreator.nexus.init.DiogniteModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class WreckedStatueBlock extends Block {
+	public WreckedStatueBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DiogniteModBlocks.WRECKED_STATUE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.nexus.entity;
+
+import net.mcreator.nexus.init.DiogniteModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnchantedFrostySentryEntity extends Monster {
+	public EnchantedFrostySentryEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DiogniteModEntities.ENCHANTED_FROSTY_SENTRY.get(), world);
+	}
+
+	public EnchantedFrostySentryEntity(EntityType<EnchantedFrostySentryEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.nexus.item;
+
+import net.mcreator.nexus.init.DiogniteModTabs;
+import net.mcreator.nexus.procedures.ToxicFragmentItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class ToxicFragmentItem extends Item {
+	public ToxicFragmentItem() {
+		super(new Item.Properties().m_41491_(DiogniteModTabs.TAB_DIOGNITESTUFF).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ToxicFragmentItemInInventoryTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.18.2, not the real game.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge 1.18.2, not the real game.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	public boolean hasAttribute(Attribute attribute) {
+		return supplier.hasAttribute(attribute);
+	}
+
+	public double getValue(Attribute attribute) {
+		return supplier.getBaseValue(attribute);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge 1.18.2, not the real game.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+	private final float attackSpeed;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamageBaseline = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float getAttackDamage() {
+		return attackDamageBaseline;
+	}
+
+	public float getAttackSpeed() {
+		return attackSpeed;
+	}
+}

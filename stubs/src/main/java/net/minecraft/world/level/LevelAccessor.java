@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge 1.18.2, not the real game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_7967_(Entity entity);
+
+	boolean m_5776_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	default int getSeaLevel() {
+		return 63;
+	}
+}

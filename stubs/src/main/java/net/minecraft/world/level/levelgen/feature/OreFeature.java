@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge 1.18.2, not the real game.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	/**
+	 * Tries size positions within two blocks of the origin and sets the ore where the rule test
+	 * accepts the block found there.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.config();
+		WorldGenLevel level = context.m_159774_();
+		Random random = context.m_159776_();
+		boolean placed = false;
+		for (int i = 0; i < config.size(); i++) {
+			BlockPos pos = context.m_159777_().offset(random.nextInt(5) - 2, random.nextInt(5) - 2, random.nextInt(5) - 2);
+			if (config.target().m_7715_(level.m_8055_(pos), random))
+				placed |= level.m_7731_(pos, config.state(), 2);
+		}
+		return placed;
+	}
+}

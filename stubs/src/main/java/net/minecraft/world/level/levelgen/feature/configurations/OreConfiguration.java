@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.18.2, not the real game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = input -> {
+		throw new UnsupportedOperationException("The stand-in reads no feature data");
+	};
+}

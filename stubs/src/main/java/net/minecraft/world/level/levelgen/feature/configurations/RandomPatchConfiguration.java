@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge 1.18.2, not the real game.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = input -> {
+		throw new UnsupportedOperationException("The stand-in reads no feature data");
+	};
+}

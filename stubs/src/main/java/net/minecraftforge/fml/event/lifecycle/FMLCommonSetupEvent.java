@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.18.2, not the real game.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
