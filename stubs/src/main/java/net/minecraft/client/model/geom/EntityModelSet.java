@@ -21,10 +21,15 @@ public class EntityModelSet {
 			ModelLayers.f_171164_, () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(0.5F), 0.0F), 64, 32),
 			ModelLayers.f_171165_, () -> LayerDefinition.m_171565_(HumanoidModel.m_170681_(new CubeDeformation(1.0F), 0.0F), 64, 32),
 			ModelLayers.f_171205_, () -> PigModel.m_170800_(CubeDeformation.NONE)));
-	private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+	private final Map<ModelLayerLocation, LayerDefinition> roots;
 
 	public EntityModelSet() {
+		this(new HashMap<>());
 		LAYERS.forEach((location, supplier) -> roots.put(location, supplier.get()));
+	}
+
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+		this.roots = roots;
 	}
 
 	/**
