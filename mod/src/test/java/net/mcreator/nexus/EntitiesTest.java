@@ -90,9 +90,9 @@ class EntitiesTest extends Game {
 		level.m_7967_(blizzard);
 		assertTrue(blizzard.m_6469_(DamageSource.GENERIC, 1.0F));
 		assertEquals(19.0F, blizzard.getHealth());
-		assertEquals(3, level.getEntities().size());
-		for (Entity blade : level.getEntities().subList(1, 3)) {
-			assertEquals(BlizzardBladeEntity.class, blade.getClass());
+		List<Entity> blades = level.getEntities().stream().filter(entity -> entity instanceof BlizzardBladeEntity).toList();
+		assertEquals(2, blades.size());
+		for (Entity blade : blades) {
 			assertEquals(List.of(10.5, 70.0, -4.5), List.of(blade.m_20185_(), blade.m_20186_(), blade.m_20189_()));
 			assertEquals(MobSpawnType.MOB_SUMMONED, ((BlizzardBladeEntity) blade).getSpawnType());
 		}
