@@ -30,5 +30,7 @@ public class ForgeRegistries {
 
 	static {
 		SOUND_EVENTS.register(SoundEvents.ARMOR_EQUIP_DIAMOND.getLocation(), SoundEvents.ARMOR_EQUIP_DIAMOND);
+		ENTITIES.register(new ResourceLocation("skeleton"), EntityType.f_20524_);
+		ENTITIES.register(new ResourceLocation("enderman"), EntityType.f_20566_);
 	}
 }
