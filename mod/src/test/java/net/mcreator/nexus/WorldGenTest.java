@@ -130,7 +130,7 @@ class WorldGenTest extends Game {
 
 	@Test
 	void theOverworldSourceAnswersDiognitehellAtItsClimatePoint() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) SERVER.getWorldData().worldGenSettings().m_204655_().get(LevelStem.OVERWORLD).m_63990_().m_62218_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) SERVER.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		Climate.ParameterPoint p = DiognitehellBiome.PARAMETER_POINT;
 		Climate.TargetPoint center = new Climate.TargetPoint(mid(p.temperature()), mid(p.humidity()), mid(p.continentalness()), mid(p.erosion()), mid(p.depth()), mid(p.weirdness()));
 		assertSame(DiogniteModBiomes.DIOGNITEHELL.get(), source.getNoiseBiome(center).value());
@@ -204,7 +204,7 @@ class WorldGenTest extends Game {
 		for (Object[] ore : ores) {
 			@SuppressWarnings("unchecked")
 			List<Block> accepted = (List<Block>) ore[3];
-			RuleTest rule = Registry.f_122861_.get(new ResourceLocation("diognite", (String) ore[2])).codec().parse(null);
+			RuleTest rule = Registry.f_122861_.m_7745_(new ResourceLocation("diognite", (String) ore[2])).codec().parse(null);
 			for (Block block : accepted)
 				assertTrue(rule.m_7715_(block.m_49966_(), PASSING));
 			assertFalse(rule.m_7715_(other.m_49966_(), PASSING));

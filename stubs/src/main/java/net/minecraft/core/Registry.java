@@ -32,11 +32,11 @@ public class Registry<T> implements Iterable<T> {
 		return key;
 	}
 
-	public T get(ResourceLocation id) {
+	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
 	}
 
-	public T get(ResourceKey<T> key) {
+	public T m_6246_(ResourceKey<T> key) {
 		return byId.get(key.location());
 	}
 
@@ -51,8 +51,8 @@ public class Registry<T> implements Iterable<T> {
 		return byId.keySet();
 	}
 
-	public Holder<T> getOrCreateHolder(ResourceKey<T> key) {
-		return new Holder<>(key.location(), get(key));
+	public Holder<T> m_206081_(ResourceKey<T> key) {
+		return new Holder<>(key.location(), m_6246_(key));
 	}
 
 	@Override

@@ -53,11 +53,11 @@ public class DiogniteModBiomes {
 		@SubscribeEvent
 		public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 			MinecraftServer server = event.getServer();
-			Registry<Biome> biomeRegistry = server.m_206579_().registryOrThrow(Registry.f_122885_);
-			ChunkGenerator chunkGenerator = server.getWorldData().worldGenSettings().m_204655_().get(LevelStem.OVERWORLD).m_63990_();
+			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
+			ChunkGenerator chunkGenerator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 			if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-				parameters.add(new Pair<>(DiognitehellBiome.PARAMETER_POINT, biomeRegistry.getOrCreateHolder(ResourceKey.m_135785_(Registry.f_122885_, DIOGNITEHELL.getId()))));
+				parameters.add(new Pair<>(DiognitehellBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, DIOGNITEHELL.getId()))));
 				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 				chunkGenerator.f_62137_ = moddedNoiseSource;
 				chunkGenerator.f_62138_ = moddedNoiseSource;

@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class LevelStem {
-	public static final ResourceKey<LevelStem> OVERWORLD = ResourceKey.m_135785_(ResourceKey.<LevelStem>createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(ResourceKey.<LevelStem>createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	private final ChunkGenerator generator;
 
 	public LevelStem(ChunkGenerator generator) {

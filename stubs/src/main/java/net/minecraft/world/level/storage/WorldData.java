@@ -4,5 +4,5 @@ package net.minecraft.world.level.storage;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 
 public interface WorldData {
-	WorldGenSettings worldGenSettings();
+	WorldGenSettings m_5961_();
 }
