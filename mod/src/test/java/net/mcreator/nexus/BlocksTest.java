@@ -44,6 +44,7 @@ class BlocksTest extends Game {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("diognite", id));
 			assertEquals(type, block.getClass().getSimpleName(), id);
 			assertEquals(cutout.contains(type), ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()), id);
+			assertEquals(cutout.contains(type), !block.canOcclude(), id);
 		});
 	}
 

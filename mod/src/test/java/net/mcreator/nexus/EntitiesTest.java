@@ -35,12 +35,14 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest extends Game {
 	@Test
 	void everyTypeBuildsItsClassWithTheValuesOfItsRegistryLine() throws Exception {
 		ServerLevel level = Game.level(Level.f_46428_);
+		ClientLevel client = new ClientLevel(Level.f_46428_);
 		Matcher line = Pattern.compile("register\\(\"(\\w+)\",\\s*EntityType\\.Builder\\.<(\\w+)>m_20704_\\(\\w+::new, MobCategory\\.(\\w+)\\)([^;]*?)m_20699_\\(([\\d.]+)f, ([\\d.]+)f\\)\\)")
 				.matcher(Files.readString(Path.of("../002_nexus/src/main/java/net/mcreator/nexus/init/DiogniteModEntities.java")));
 		int types = 0;
@@ -53,6 +55,9 @@ class EntitiesTest extends Game {
 			assertEquals(MobCategory.valueOf(line.group(3)), type.getCategory());
 			assertEquals(line.group(4).contains("m_20719_()"), type.fireImmune(), line.group(1));
 			assertEquals(List.of(Float.parseFloat(line.group(5)), Float.parseFloat(line.group(6))), List.of(type.getWidth(), type.getHeight()));
+			assertEquals(line.group(4).replaceAll("(?s).*setTrackingRange\\((\\d+)\\).*setUpdateInterval\\((\\d+)\\).*", "$1 $2 true"),
+					type.clientTrackingRange() + " " + type.updateInterval() + " " + type.trackDeltas());
+			assertEquals(entity.getClass(), type.customClientSpawn(new PlayMessages.SpawnEntity(), client).getClass());
 			assertEquals(entity instanceof LivingEntity, DefaultAttributes.hasSupplier(type), line.group(1));
 			if (entity instanceof LivingEntity mob) {
 				living++;

@@ -38,6 +38,8 @@ class FireRainTest extends Game {
 			mob.m_8119_();
 			if (level.getEntities().size() > before)
 				dropTicks.add(tick);
+			if (tick == 30)
+				assertEquals(70, mob.m_21124_(FIRE_RAIN).m_19557_());
 		}
 		assertEquals(List.of(1, 21, 41, 61, 81), dropTicks);
 		assertFalse(mob.m_21023_(FIRE_RAIN));

@@ -20,9 +20,12 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
@@ -55,13 +58,18 @@ class ItemsTest extends Game {
 		Map<RegistryObject<Item>, List<Number>> tools = Map.of(DiogniteModItems.PURE_VOID_AXE, List.of(492, 10.5F, 10F, 5, 20), DiogniteModItems.PURE_VOID_HOE,
 				List.of(494, 10.5F, 2.8F, 5, 20), DiogniteModItems.PURE_VOID_PICKAXE, List.of(494, 10.5F, 2.8F, 5, 20), DiogniteModItems.PURE_VOID_SHOVEL,
 				List.of(494, 10.5F, 2.8F, 5, 20), DiogniteModItems.PURE_VOID_SWORD, List.of(492, 10F, 6F, 4, 20));
+		Map<RegistryObject<Item>, List<Float>> damage = Map.of(DiogniteModItems.PURE_VOID_AXE, List.of(11F, -3F), DiogniteModItems.PURE_VOID_HOE, List.of(2.8F, -3F),
+				DiogniteModItems.PURE_VOID_PICKAXE, List.of(3.8F, -3F), DiogniteModItems.PURE_VOID_SHOVEL, List.of(3.8F, -3F), DiogniteModItems.PURE_VOID_SWORD, List.of(9F, -3F));
 		tools.forEach((tool, expected) -> {
 			Tier tier = ((TieredItem) tool.get()).m_43314_();
 			assertEquals(expected, List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
 			assertEquals(tier.m_6609_(), tool.get().getMaxDamage());
+			assertEquals(damage.get(tool), tool.get() instanceof SwordItem sword ? List.of(sword.getDamage(), sword.getAttackSpeed())
+					: List.of(((DiggerItem) tool.get()).getAttackDamage(), ((DiggerItem) tool.get()).getAttackSpeed()));
 			assertTrue(tier.m_6282_().test(FRAGMENT));
 		});
 		assertSame(DiogniteModItems.PURE_VOID_FRAGMENT.get(), DiogniteModTabs.TAB_DIOGNITESTUFF.getIconItem().m_41720_());
+		assertEquals("tabdiognitestuff", DiogniteModTabs.TAB_DIOGNITESTUFF.getRecipeFolderName());
 	}
 
 	@Test
@@ -69,6 +77,7 @@ class ItemsTest extends Game {
 		Item fruit = DiogniteModItems.ORANGE_CLOUD_FRUIT.get();
 		assertTrue(fruit.m_41472_());
 		assertEquals(List.of(2, 0.3F, 32, 64), List.of(fruit.m_41473_().m_38744_(), fruit.m_41473_().m_38745_(), fruit.m_8105_(new ItemStack(fruit)), fruit.getMaxStackSize()));
+		assertEquals(Rarity.COMMON, fruit.getRarity());
 		assertFalse(DiogniteModItems.PURE_VOID_FRAGMENT.get().m_41472_());
 	}
 

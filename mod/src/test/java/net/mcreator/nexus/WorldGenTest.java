@@ -40,9 +40,12 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -164,7 +167,9 @@ class WorldGenTest extends Game {
 			List<StructureTemplate.Placement> placed = placeStructure(feature, CORE, radiant, PASSING);
 			assertEquals(c[3], placed.size());
 			for (StructureTemplate.Placement placement : placed)
-				assertEquals(List.of(new ResourceLocation("diognite", (String) c[1]), ORIGIN.offset(0, -1 + (int) c[2], 0)), List.of(placement.template(), placement.pos()));
+				assertEquals(List.of(new ResourceLocation("diognite", (String) c[1]), ORIGIN.offset(0, -1 + (int) c[2], 0), Mirror.NONE, Rotation.NONE, List.of(BlockIgnoreProcessor.f_74048_), false),
+						List.of(placement.template(), placement.pos(), placement.settings().getMirror(), placement.settings().getRotation(), placement.settings().getProcessors(),
+								placement.settings().isIgnoreEntities()));
 			assertEquals(List.of(), placeStructure(feature, Level.f_46428_, radiant, PASSING));
 			assertEquals(List.of(), placeStructure(feature, CORE, DiogniteModBlocks.NEXUS.get(), PASSING));
 			assertEquals(List.of(), placeStructure(feature, CORE, radiant, FAILING));

@@ -57,7 +57,7 @@ public class MinecraftServer {
 			Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id));
 		registryAccess = new RegistryAccess.Frozen(Map.of(Registry.f_122885_, biomes));
 		Registry<LevelStem> dimensions = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("dimension")));
-		Registry.m_122965_(dimensions, LevelStem.f_63971_.location(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(overworldBiomes()))));
+		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(overworldBiomes()))));
 		WorldGenSettings worldGenSettings = new WorldGenSettings(dimensions);
 		worldData = () -> worldGenSettings;
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
@@ -91,10 +91,6 @@ public class MinecraftServer {
 
 	public WorldData m_129910_() {
 		return worldData;
-	}
-
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
 	}
 
 	public Collection<ServerLevel> getAllLevels() {

@@ -70,10 +70,6 @@ public final class ModLoader {
 		return List.copyOf(MOD_BUSES.keySet());
 	}
 
-	public static Dist getDist() {
-		return dist;
-	}
-
 	/**
 	 * Names of every file in the loaded mods, such as data/diognite/dimension/diognite_core.json.
 	 */

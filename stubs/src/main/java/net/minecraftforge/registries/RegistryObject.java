@@ -21,10 +21,6 @@ public final class RegistryObject<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	void updateReference(T value) {
 		this.value = value;
 	}

@@ -29,6 +29,6 @@ public class Main {
 					System.out.println("  " + registry.getRegistryName() + " (" + ids.size() + "): " + ids.stream().map(ResourceLocation::toString).collect(Collectors.joining(", ")));
 			}
 		}
-		System.out.println("Levels: " + server.getAllLevels().stream().map(level -> level.m_46472_().location().toString()).collect(Collectors.joining(", ")));
+		System.out.println("Levels: " + server.getAllLevels().stream().map(level -> level.m_46472_().m_135782_().toString()).collect(Collectors.joining(", ")));
 	}
 }

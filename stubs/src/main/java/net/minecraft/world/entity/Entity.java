@@ -13,8 +13,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
-	private float xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean removed;
@@ -78,16 +76,6 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public void m_20334_(double x, double y, double z) {

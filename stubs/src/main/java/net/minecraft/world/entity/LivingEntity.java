@@ -31,10 +31,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22279_).add(Attributes.f_22284_);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public float getHealth() {
 		return health;
 	}
@@ -48,6 +44,8 @@ public abstract class LivingEntity extends Entity {
 		if (f_19853_.f_46443_ || health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		if (health == 0)
+			discard();
 		return true;
 	}
 

@@ -24,10 +24,6 @@ public class Inventory {
 		return true;
 	}
 
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
 	public void m_36068_() {
 		for (int slot = 0; slot < items.size(); slot++) {
 			ItemStack stack = items.get(slot);

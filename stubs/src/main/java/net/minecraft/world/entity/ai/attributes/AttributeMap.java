@@ -8,10 +8,6 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return supplier.hasAttribute(attribute);
-	}
-
 	public double getValue(Attribute attribute) {
 		return supplier.getBaseValue(attribute);
 	}

@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return instances.containsKey(attribute);
-	}
-
 	public double getBaseValue(Attribute attribute) {
 		Double value = instances.get(attribute);
 		if (value == null)

@@ -7,33 +7,15 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	protected final Material material;
-	protected final SoundType soundType;
-	protected final float destroyTime;
-	protected final float explosionResistance;
 	protected final boolean canOcclude;
 
 	protected BlockBehaviour(Properties properties) {
 		this.material = properties.material;
-		this.soundType = properties.soundType;
-		this.destroyTime = properties.destroyTime;
-		this.explosionResistance = properties.explosionResistance;
 		this.canOcclude = properties.canOcclude;
 	}
 
 	public Material getMaterial() {
 		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public float defaultDestroyTime() {
-		return destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	public boolean canOcclude() {
