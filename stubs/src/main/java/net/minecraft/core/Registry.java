@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge 1.18.2, not the real game.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,24 +10,15 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.createRegistryKey(new ResourceLocation("worldgen/biome"));
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("rule_test")));
-	private final ResourceKey<? extends Registry<T>> key;
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
 		registry.byId.put(id, value);
 		return value;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
 	}
 
 	public T m_7745_(ResourceLocation id) {
@@ -40,23 +29,7 @@ public class Registry<T> implements Iterable<T> {
 		return byId.get(key.location());
 	}
 
-	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : byId.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
 	public Holder<T> m_206081_(ResourceKey<T> key) {
 		return new Holder<>(key.location(), m_6246_(key));
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 }

@@ -52,11 +52,11 @@ public class MinecraftServer {
 				levels.put(key, new ServerLevel(this, key));
 			}
 		}
-		Registry<Biome> biomes = new Registry<>(Registry.f_122885_);
+		Registry<Biome> biomes = new Registry<>();
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
 			Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id));
 		registryAccess = new RegistryAccess.Frozen(Map.of(Registry.f_122885_, biomes));
-		Registry<LevelStem> dimensions = new Registry<>(ResourceKey.createRegistryKey(new ResourceLocation("dimension")));
+		Registry<LevelStem> dimensions = new Registry<>();
 		Registry.m_122965_(dimensions, LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(overworldBiomes()))));
 		WorldGenSettings worldGenSettings = new WorldGenSettings(dimensions);
 		worldData = () -> worldGenSettings;

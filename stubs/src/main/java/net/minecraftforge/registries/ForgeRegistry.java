@@ -36,10 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
