@@ -24,9 +24,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private Material material;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
 		private boolean canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
@@ -35,14 +32,18 @@ public abstract class BlockBehaviour {
 			return properties;
 		}
 
+		/**
+		 * The stand-in plays no sounds, so the block's sound type is not kept.
+		 */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
+		/**
+		 * Nothing in the stand-in mines or blows up blocks, so hardness and blast resistance are
+		 * not kept.
+		 */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
