@@ -159,23 +159,28 @@ class WorldGenTest extends Game {
 	@Test
 	void structuresGoOverTheirBaseBlockInTheirDimensionWhenTheRollPasses() {
 		Block radiant = DiogniteModBlocks.RADIANT_DIOGNITE.get();
-		Object[][] cases = {{RadiantSwampHutFeature.placedFeature(), "radiant_swamp_hut", -2, 1}, {RadiantbeastspawnFeature.placedFeature(), "beastspawn", 0, 1},
-				{RadianttreeFeature.placedFeature(), "radiant_tree", 0, 4}};
+		Block nexus = DiogniteModBlocks.NEXUS.get();
+		Object[][] cases = {{RadiantSwampHutFeature.placedFeature(), "radiant_swamp_hut", -2, 1, CORE, Level.f_46428_, radiant, nexus, BlockIgnoreProcessor.f_74048_},
+				{RadiantbeastspawnFeature.placedFeature(), "beastspawn", 0, 1, CORE, Level.f_46428_, radiant, nexus, BlockIgnoreProcessor.f_74048_},
+				{RadianttreeFeature.placedFeature(), "radiant_tree", 0, 4, CORE, Level.f_46428_, radiant, nexus, BlockIgnoreProcessor.f_74048_},
+				{Ruinedgraveyard1Feature.placedFeature(), "ruined_graveyard1", -1, 1, Level.f_46428_, CORE, nexus, radiant, BlockIgnoreProcessor.f_74047_},
+				{RuinedgraveyardmediumFeature.placedFeature(), "ruined_graveyard_medium", -2, 1, Level.f_46428_, CORE, nexus, radiant, BlockIgnoreProcessor.f_74047_}};
 		for (Object[] c : cases) {
 			@SuppressWarnings("unchecked")
 			Holder<PlacedFeature> feature = (Holder<PlacedFeature>) c[0];
-			List<StructureTemplate.Placement> placed = placeStructure(feature, CORE, radiant, PASSING);
-			assertEquals(c[3], placed.size());
+			@SuppressWarnings("unchecked")
+			ResourceKey<Level> dimension = (ResourceKey<Level>) c[4], otherDimension = (ResourceKey<Level>) c[5];
+			Block base = (Block) c[6], other = (Block) c[7];
+			List<StructureTemplate.Placement> placed = placeStructure(feature, dimension, base, PASSING);
+			assertEquals(c[3], placed.size(), (String) c[1]);
 			for (StructureTemplate.Placement placement : placed)
-				assertEquals(List.of(new ResourceLocation("diognite", (String) c[1]), ORIGIN.offset(0, -1 + (int) c[2], 0), Mirror.NONE, Rotation.NONE, List.of(BlockIgnoreProcessor.f_74048_), false),
+				assertEquals(List.of(new ResourceLocation("diognite", (String) c[1]), ORIGIN.offset(0, -1 + (int) c[2], 0), Mirror.NONE, Rotation.NONE, List.of(c[8]), false),
 						List.of(placement.template(), placement.pos(), placement.settings().getMirror(), placement.settings().getRotation(), placement.settings().getProcessors(),
 								placement.settings().isIgnoreEntities()));
-			assertEquals(List.of(), placeStructure(feature, Level.f_46428_, radiant, PASSING));
-			assertEquals(List.of(), placeStructure(feature, CORE, DiogniteModBlocks.NEXUS.get(), PASSING));
-			assertEquals(List.of(), placeStructure(feature, CORE, radiant, FAILING));
+			assertEquals(List.of(), placeStructure(feature, otherDimension, base, PASSING));
+			assertEquals(List.of(), placeStructure(feature, dimension, other, PASSING));
+			assertEquals(List.of(), placeStructure(feature, dimension, base, FAILING));
 		}
-		assertEquals(List.of(), placeStructure(Ruinedgraveyard1Feature.placedFeature(), Level.f_46428_, DiogniteModBlocks.NEXUS.get(), PASSING));
-		assertEquals(List.of(), placeStructure(RuinedgraveyardmediumFeature.placedFeature(), Level.f_46428_, DiogniteModBlocks.NEXUS.get(), PASSING));
 	}
 
 	private static int count(ServerLevel level, Block block) {

@@ -88,7 +88,7 @@ public class Ruinedgraveyard1Feature extends Feature<NoneFeatureConfiguration> {
 		int count = 1;
 		// The roll is 1..1000000 and is compared against the threshold, which sets the per-call
 		// chance.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = worldX + context.m_159776_().nextInt(16);
@@ -101,7 +101,7 @@ public class Ruinedgraveyard1Feature extends Feature<NoneFeatureConfiguration> {
                 
 				// Anchored one block below the surface block, and uses f_74047_ as the ignore
 				// processor.
-				if (this.template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j - 1, k + 0), new BlockPos(i + 0, j - 1, k + 0), (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2))
+				if (this.template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j - 1, k + 0), new BlockPos(i + 0, j - 1, k + 0), (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 		}

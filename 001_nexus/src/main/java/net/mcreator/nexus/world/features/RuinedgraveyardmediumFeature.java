@@ -87,7 +87,7 @@ public class RuinedgraveyardmediumFeature extends Feature<NoneFeatureConfigurati
 		int worldX = context.m_159777_().m_123341_();
 		int worldZ = context.m_159777_().m_123343_();
 		int count = 1;
-		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so one attempt is made.
 			count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
 			for (int a = 0; a < count; a++) {
@@ -102,7 +102,7 @@ public class RuinedgraveyardmediumFeature extends Feature<NoneFeatureConfigurati
                 
 				// Anchored two blocks below the surface block, which embeds the lower layers in
 				// the ground.
-				if (this.template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j - 2, k + 0), new BlockPos(i + 0, j - 2, k + 0), (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2))
+				if (this.template.m_74536_(context.m_159774_(), new BlockPos(i + 0, j - 2, k + 0), new BlockPos(i + 0, j - 2, k + 0), (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 		}
