@@ -35,10 +35,10 @@ class BlocksTest extends Game {
 	@Test
 	void everyIdResolvesToItsClassAndOnlyTheFifteenHaveTheCutoutLayer() throws Exception {
 		Set<String> cutout = Pattern.compile("(\\w+)\\.registerRenderLayer\\(\\)")
-				.matcher(Files.readString(Path.of("../001_nexus/src/main/java/net/mcreator/nexus/init/DiogniteModBlocks.java"))).results().map(r -> r.group(1))
+				.matcher(Files.readString(Path.of("src/main/java/net/mcreator/nexus/init/DiogniteModBlocks.java"))).results().map(r -> r.group(1))
 				.collect(Collectors.toSet());
 		assertEquals(15, cutout.size());
-		Map<String, String> lines = Game.registryLines("001_nexus/src/main/java/net/mcreator/nexus/init/DiogniteModBlocks.java");
+		Map<String, String> lines = Game.registryLines("DiogniteModBlocks.java");
 		assertEquals(87, lines.size());
 		lines.forEach((id, type) -> {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("diognite", id));

@@ -44,7 +44,7 @@ class EntitiesTest extends Game {
 		ServerLevel level = Game.level(Level.f_46428_);
 		ClientLevel client = new ClientLevel(Level.f_46428_);
 		Matcher line = Pattern.compile("register\\(\"(\\w+)\",\\s*EntityType\\.Builder\\.<(\\w+)>m_20704_\\(\\w+::new, MobCategory\\.(\\w+)\\)([^;]*?)m_20699_\\(([\\d.]+)f, ([\\d.]+)f\\)\\)")
-				.matcher(Files.readString(Path.of("../002_nexus/src/main/java/net/mcreator/nexus/init/DiogniteModEntities.java")));
+				.matcher(Files.readString(Path.of("src/main/java/net/mcreator/nexus/init/DiogniteModEntities.java")));
 		int types = 0;
 		int living = 0;
 		while (line.find()) {

@@ -43,7 +43,7 @@ abstract class Game {
 	 */
 	static Map<String, String> registryLines(String file) throws IOException {
 		Map<String, String> lines = new LinkedHashMap<>();
-		Matcher m = Pattern.compile("register\\(\"(\\w+)\",\\s*(?:\\(\\) -> new |EntityType\\.Builder\\.<)(\\w+)").matcher(Files.readString(Path.of("..", file)));
+		Matcher m = Pattern.compile("register\\(\"(\\w+)\",\\s*(?:\\(\\) -> new |EntityType\\.Builder\\.<)(\\w+)").matcher(Files.readString(Path.of("src/main/java/net/mcreator/nexus/init", file)));
 		while (m.find())
 			lines.put(m.group(1), m.group(2));
 		return lines;

@@ -39,10 +39,10 @@ class StartTest extends Game {
 			System.setOut(out);
 		}
 		List<String> expected = new ArrayList<>();
-		expected.add("block (87): " + ids(Game.registryLines("001_nexus/src/main/java/net/mcreator/nexus/init/DiogniteModBlocks.java").keySet()));
+		expected.add("block (87): " + ids(Game.registryLines("DiogniteModBlocks.java").keySet()));
 		expected.add("item (12): " + ids(List.of("pure_void_fragment", "toxic_fragment", "orange_cloud_fruit", "pure_void_armor_helmet", "pure_void_armor_chestplate",
 				"pure_void_armor_leggings", "pure_void_armor_boots", "pure_void_axe", "pure_void_hoe", "pure_void_pickaxe", "pure_void_shovel", "pure_void_sword")));
-		expected.add("entity_type (32): " + ids(Game.registryLines("002_nexus/src/main/java/net/mcreator/nexus/init/DiogniteModEntities.java").keySet()));
+		expected.add("entity_type (32): " + ids(Game.registryLines("DiogniteModEntities.java").keySet()));
 		expected.add("mob_effect (1): " + ids(List.of("fire_rain")));
 		expected.add("particle_type (2): " + ids(List.of("orange_frungi_spore", "radiation")));
 		expected.add("worldgen/biome (4): " + ids(List.of("diognitehell", "freezing_cold_core", "mushroomized_core", "radiant_wasteland")));
