@@ -13,19 +13,18 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class DamageddiogniteBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double generator_distance = 0;
 		// Checks the block one below the broken position, using its block type rather than its
 		// full state.
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == DiogniteModBlocks.NEXUS.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Strength 3 explosion with no source entity; it breaks blocks.
-					_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 				}
 			}
 		}
 		// The orb is worth 2 experience and is added whether or not the explosion happened.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 	}
 }

@@ -63,11 +63,11 @@ public class DiognitehellBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The spawn weight is relative within its category; the last two numbers are the minimum
 		// and maximum group size.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType<?>) DiogniteModEntities.PIOG.get(), 20, 1, 2));
-		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData((EntityType<?>) DiogniteModEntities.DIOGNITEPIRANHA.get(), 7, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(DiogniteModEntities.PIOG.get(), 20, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(DiogniteModEntities.DIOGNITEPIRANHA.get(), 7, 2, 4));
 		// Both MONSTER entries share one weight pool, so with weights 10 and 2 this mod entity is
 		// chosen in about 10 of 12 spawn picks.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) DiogniteModEntities.INFECTOR.get(), 10, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(DiogniteModEntities.INFECTOR.get(), 10, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 2, 1, 3));
 		// Temperature and downfall are both 0.5; the build step freezes all of the builders above
 		// into the biome.

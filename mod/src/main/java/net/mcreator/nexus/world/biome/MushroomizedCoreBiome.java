@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -61,11 +60,11 @@ public class MushroomizedCoreBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// With weight 1 and a group size of exactly one, piranhas are uncommon here compared with
 		// the 7 used in Diognitehell.
-		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData((EntityType<?>) DiogniteModEntities.DIOGNITEPIRANHA.get(), 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType<?>) DiogniteModEntities.SHROOMLING.get(), 8, 3, 3));
+		mobSpawnInfo.m_48376_(MobCategory.WATER_AMBIENT, new MobSpawnSettings.SpawnerData(DiogniteModEntities.DIOGNITEPIRANHA.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(DiogniteModEntities.SHROOMLING.get(), 8, 3, 3));
 		// The baby entries outweigh the adults 14 to 8 in the AMBIENT pool, so about 64% of picks
 		// are babies.
-		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData((EntityType<?>) DiogniteModEntities.BABY_SHROOMLING.get(), 14, 3, 5));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(DiogniteModEntities.BABY_SHROOMLING.get(), 14, 3, 5));
 		// Downfall is 0.2, lower than the 0.5 used by the other biomes.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.2F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

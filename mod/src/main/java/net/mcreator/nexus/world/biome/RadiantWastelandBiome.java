@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,7 +42,7 @@ public class RadiantWastelandBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("diognite:disk_gravel_radiant_wasteland",
 				FeatureUtils.m_206488_("diognite:disk_gravel_radiant_wasteland", Feature.f_65781_,
 						new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-								List.of((((Block) DiogniteModBlocks.RADIANT_DIOGNITE.get()).m_49966_()), ((Block) DiogniteModBlocks.RADIANT_STONE.get()).m_49966_()))),
+								List.of(DiogniteModBlocks.RADIANT_DIOGNITE.get().m_49966_(), DiogniteModBlocks.RADIANT_STONE.get().m_49966_()))),
 				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_176857_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
