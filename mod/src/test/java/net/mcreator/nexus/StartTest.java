@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class StartTest extends Game {
 	@Test
-	void theExampleListsEveryIdOfTheRegistryLinesAndTheGaps() throws Exception {
+	void theExampleListsEveryIdOfTheRegistryLinesAndBothLevels() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
